@@ -40,7 +40,7 @@ public class ilk extends h {
    * The single View parameter fits a layout onClick handler.
    */
   public void more(View view) {
-    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "app");
+    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
     startActivity(new Intent(Intent.ACTION_VIEW, uri));
   }
 

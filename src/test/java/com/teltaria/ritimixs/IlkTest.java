@@ -90,7 +90,7 @@ public class IlkTest {
   public void buttonsOpenStorePages() {
     ViewGroup screen = (ViewGroup) activity.listView.getParent();
     screen.getChildAt(1).performClick();
-    assertEquals("https://play.google.com/store/apps/details?id=app", nextStarted());
+    assertEquals("https://play.google.com/store/apps/details?id=com.teltaria.ritimixs", nextStarted());
     screen.getChildAt(2).performClick();
     assertEquals("https://play.google.com/store/apps/details?id=com.teltaria.ritimixs", nextStarted());
   }
