@@ -134,7 +134,7 @@ public class ilk extends h {
 
     ArrayAdapter adapter = new TitleAdapter(this,items);
 
-    listView = (ListView) findViewById(R.id.listview);
+    listView = findViewById(R.id.listview);
     interstitialAd = new l(this);
     interstitialAd.c(getString(R.string.adaptive_gecis));
     // The interstitial gets its own request. The banner uses the separate one built below.
@@ -233,7 +233,7 @@ public class ilk extends h {
   }
 
   public void rateapp(View view) {
-    Intent intent = new Intent((Intent.ACTION_VIEW), Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()));
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()));
     startActivity(intent);
 
   }
